@@ -1,0 +1,5 @@
+// Stand-in for the game's render buffers.
+package net.minecraft.client.renderer;
+
+public class RenderBuffers {
+}

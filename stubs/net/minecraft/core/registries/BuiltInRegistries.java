@@ -1,0 +1,9 @@
+// Stand-in for the game's built-in registries; only the item registry is used.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+public class BuiltInRegistries {
+    public static final Registry<Item> ITEM = new Registry<>();
+}
