@@ -6,5 +6,5 @@ public interface IGameRenderer {
     /**
      * Exposes a RenderBuffers instance to callers outside the implementing class.
      */
-    RenderBuffers chest_item$r();
+    RenderBuffers chest_item$renderBuffers();
 }
